@@ -1,0 +1,7 @@
+package solnolio.item;
+
+import net.minecraft.item.Item;
+
+public class ItemGreenDiamond {
+	public static final Item block = new Item().setRegistryName("greendiamond");
+}

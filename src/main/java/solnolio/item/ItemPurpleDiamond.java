@@ -1,0 +1,7 @@
+package solnolio.item;
+
+import net.minecraft.item.Item;
+
+public class ItemPurpleDiamond {
+	public static final Item block = new Item().setRegistryName("purplediamond");
+}

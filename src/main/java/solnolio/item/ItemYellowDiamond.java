@@ -1,0 +1,7 @@
+package solnolio.item;
+
+import net.minecraft.item.Item;
+
+public class ItemYellowDiamond {
+	public static final Item block = new Item().setRegistryName("yellowdiamond");
+}
