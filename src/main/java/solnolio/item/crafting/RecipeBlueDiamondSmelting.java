@@ -18,7 +18,7 @@ public class RecipeBlueDiamondSmelting extends ElementsSolnolioMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// BlockBlueDiamondOre.block and ItemBlueDiamond.block must be set before init runs.
 		// Smelting one ore gives one gem and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBlueDiamondOre.block, (int) (1)),
-				new ItemStack(ItemBlueDiamond.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlueDiamondOre.block, 1),
+				new ItemStack(ItemBlueDiamond.block, 1), 1.0F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeGreenDiamondSmelting extends ElementsSolnolioMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both the ore and gem fields must already be set when init runs. One green ore smelts
 		// into one gem plus 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockGreenDiamondOre.block, (int) (1)),
-				new ItemStack(ItemGreenDiamond.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockGreenDiamondOre.block, 1),
+				new ItemStack(ItemGreenDiamond.block, 1), 1.0F);
 	}
 }

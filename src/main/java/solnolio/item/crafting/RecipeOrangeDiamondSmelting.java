@@ -18,7 +18,7 @@ public class RecipeOrangeDiamondSmelting extends ElementsSolnolioMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Needs BlockOrangeDiamondOre.block and ItemOrangeDiamond.block set before init. Each
 		// smelted ore yields exactly one gem and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockOrangeDiamondOre.block, (int) (1)),
-				new ItemStack(ItemOrangeDiamond.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockOrangeDiamondOre.block, 1),
+				new ItemStack(ItemOrangeDiamond.block, 1), 1.0F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipePinkDiamondSmelting extends ElementsSolnolioMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The ore and gem fields have to be set before this init runs. One pink ore smelts into
 		// one gem and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockPinkDiamondOre.block, (int) (1)),
-				new ItemStack(ItemPinkDiamond.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockPinkDiamondOre.block, 1),
+				new ItemStack(ItemPinkDiamond.block, 1), 1.0F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipePurpleDiamondSmelting extends ElementsSolnolioMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// BlockPurpleDiamondOre.block and ItemPurpleDiamond.block must be set before init.
 		// Smelting one ore produces one gem and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockPurpleDiamondOre.block, (int) (1)),
-				new ItemStack(ItemPurpleDiamond.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockPurpleDiamondOre.block, 1),
+				new ItemStack(ItemPurpleDiamond.block, 1), 1.0F);
 	}
 }

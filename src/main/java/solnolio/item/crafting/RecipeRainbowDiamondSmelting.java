@@ -18,7 +18,7 @@ public class RecipeRainbowDiamondSmelting extends ElementsSolnolioMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Both stacks read their fields at init, so those fields must already be set. One rainbow
 		// ore gives one gem and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRainbowDiamondOre.block, (int) (1)),
-				new ItemStack(ItemRainbowDiamond.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockRainbowDiamondOre.block, 1),
+				new ItemStack(ItemRainbowDiamond.block, 1), 1.0F);
 	}
 }

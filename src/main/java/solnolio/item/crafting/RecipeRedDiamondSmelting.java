@@ -18,7 +18,7 @@ public class RecipeRedDiamondSmelting extends ElementsSolnolioMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Needs the red ore and gem fields set before init runs. Each smelt turns one ore into one
 		// gem and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRedDiamondOre.block, (int) (1)),
-				new ItemStack(ItemRedDiamond.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockRedDiamondOre.block, 1),
+				new ItemStack(ItemRedDiamond.block, 1), 1.0F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeWhiteDiamondSmelting extends ElementsSolnolioMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// BlockWhiteDiamondOre.block and ItemWhiteDiamond.block must be set before init. One
 		// smelted ore yields one gem and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockWhiteDiamondOre.block, (int) (1)),
-				new ItemStack(ItemWhiteDiamond.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockWhiteDiamondOre.block, 1),
+				new ItemStack(ItemWhiteDiamond.block, 1), 1.0F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeYellowDiamondSmelting extends ElementsSolnolioMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The ore and gem fields must be set before this init runs. Smelting one yellow ore gives
 		// one gem and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockYellowDiamondOre.block, (int) (1)),
-				new ItemStack(ItemYellowDiamond.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockYellowDiamondOre.block, 1),
+				new ItemStack(ItemYellowDiamond.block, 1), 1.0F);
 	}
 }
